@@ -369,10 +369,10 @@ public class EnvImprt
         _stampResTransData.put(new Integer (SEMI_TRANSPARENT), "BKGD_SEMI_TRANSPARENT");
     }
 
-    public static final String getResourceTransparent(Integer traceparentInt)
+    public static final String getResourceTransparent(Integer transparentInt)
     {
         // Null for any value other than the three background constants.
-        return (String) _stampResTransData.get(traceparentInt);
+        return (String) _stampResTransData.get(transparentInt);
     }
     
     //// SMask Image Resource
@@ -440,9 +440,9 @@ public class EnvImprt
         _stampResTransSMaskData.put(new Integer (SEMI_TRANSPARENT), "SEMI_TRANSPARENT");
     }
 
-    public static final String getResourceTransparentSMask(Integer traceparentInt)
+    public static final String getResourceTransparentSMask(Integer transparentInt)
     {
-        return (String) _stampResTransSMaskData.get(traceparentInt);
+        return (String) _stampResTransSMaskData.get(transparentInt);
     }
     
 	// Text Start  get by stamps id
