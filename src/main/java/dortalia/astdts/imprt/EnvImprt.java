@@ -189,9 +189,9 @@ public class EnvImprt
 
     // Appearance Pdf Image Transparancy Type - Background
     // 배경 종류 - 불투명, 투명, 반투명
-    public static final int OPAQUE = 0x3E9; // 불투명
-    public static final int TRANSPARENT = 0x3EA; // 투명
-    public static final int SEMI_TRANSPARENT = 0x3EB; // 반투명
+    public static final int OPAQUE = 1001; // 불투명
+    public static final int TRANSPARENT = 1002; // 투명
+    public static final int SEMI_TRANSPARENT = 1003; // 반투명
 
     /**
      * Both aliases point to OPAQUE, which has no SMask resource.
@@ -446,9 +446,9 @@ public class EnvImprt
     }
     
 	// Text Start  get by stamps id
-	public static final int LAYER2_TEXT_CIRCULAR_TYPE = 0x7D1;
-	public static final int LAYER2_TEXT_RECTANGULAR_TYPE = 0x7D2;
-	public static final int LAYER2_TEXT_DS_TYPE = 0x7DB;
+	public static final int LAYER2_TEXT_CIRCULAR_TYPE = 2001;
+	public static final int LAYER2_TEXT_RECTANGULAR_TYPE = 2002;
+	public static final int LAYER2_TEXT_DS_TYPE = 2011;
 
 	private static final Map _stampFaceText;
 	static
